@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -71,6 +72,8 @@ public class topScorer extends Fragment {
             if (view == null) {
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.records_style, null);
             }
+            ((TextView) view.findViewById(R.id.name_text)).setText(playerNameMost[i]);
+            ((TextView) view.findViewById(R.id.runs_text)).setText(playerRunsMost[i]);
 
             return view;
 
