@@ -75,6 +75,7 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 holder.team1Image.setBackgroundResource(R.drawable.uni);
                 break;
             case  "TBD":
+                holder.team1Image.setVisibility(View.VISIBLE);
                 holder.team1Image.setBackgroundResource(R.drawable.tbd);
                 break;
 
@@ -86,24 +87,31 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
                 holder.team2Image.setVisibility(View.INVISIBLE);
                 break;
             case  "Quetta Gladiators":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.gla);
                 break;
             case  "Peshawar Zalmi":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.zal);
                 break;
             case  "Karachi Kings":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.kin);
                 break;
             case  "Multan Sultans":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.sul);
                 break;
             case  "Lahore Qalandars":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.qal);
                 break;
             case  "Islamabad United":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.uni);
                 break;
             case  "TBD":
+                holder.team2Image.setVisibility(View.VISIBLE);
                 holder.team2Image.setBackgroundResource(R.drawable.tbd);
                 break;
 

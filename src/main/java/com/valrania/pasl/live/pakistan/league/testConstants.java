@@ -1,8 +1,8 @@
 package com.valrania.pasl.live.pakistan.league;
 
 /**
- * Holds per-match arrays for one schedule. The fields are package-private and only makeArrays,
- * which is private, assigns them here, so they stay null until it runs.
+ * Holds per-match arrays for one schedule. The fields are package-private and are assigned by
+ * makeArrays, which the constructor runs.
  */
 public class testConstants {
     String[] MatchNo;
@@ -10,6 +10,10 @@ public class testConstants {
     String[] Date;
     String[] Time, Time2;
     String[] Team1, Team2;
+
+    public testConstants() {
+        makeArrays();
+    }
 
     private void makeArrays() {
         // Ordinals follow English suffix rules. 1, 21 and 31 take "st", 2, 22 and 32 take "nd",
@@ -39,9 +43,9 @@ public class testConstants {
 
         Date = new String[]{
                 "Sep 4, Wed", "Sep 5, Thu", "Sep 6, Fri", "Sep 7, Sat", "Sept 8, Sun", "Sept 8, Sun", "Sept 10, Tue",
-                "Sept 11, Wed", "Sept 12, Thu", "Sept 13, Fri", "Sept 14, Sat", "Sept 15, Sun", "Sept 15, SunSept 17, Tue",
-                " Sept 18, Wed", "Sept 19, Thu", "Sept 20, Fri", "Sept 21, Sat", "Sept 22, Sun", "Sept 23, MonSept 24, Tue",
-                "Sept 25, Wed", "Sept 26, Thu", "Sept 27, Fri", "Sept 28, Sat", "Sept 29, Sun", "Sept 30, MonOct 2, Wed",
+                "Sept 11, Wed", "Sept 12, Thu", "Sept 13, Fri", "Sept 14, Sat", "Sept 15, Sun", "Sept 15, Sun", "Sept 17, Tue",
+                " Sept 18, Wed", "Sept 19, Thu", "Sept 20, Fri", "Sept 21, Sat", "Sept 22, Sun", "Sept 23, Mon", "Sept 24, Tue",
+                "Sept 25, Wed", "Sept 26, Thu", "Sept 27, Fri", "Sept 28, Sat", "Sept 29, Sun", "Sept 30, Mon", "Oct 2, Wed",
                 "Oct 3, Thu", "Oct 4, Fri", "Oct 6, Sun", "Oct 6, Sun", "Oct 8, Tue", "Oct 12, Sat"
         };
 

@@ -32,7 +32,7 @@ public class constant_playerNames {
     };
 
     public static final String[] sultans_player_draft = {
-            "Platinum", "Moeen Ali", "Rilee Rossouw", "aaa", "Diamond", "Zeeshan Ashraf", "Ravi Bopara",
+            "Platinum", "Moeen Ali", "Rilee Rossouw", "Diamond", "Zeeshan Ashraf", "Ravi Bopara",
             "Gold", "Sohail Tanvir", "Silver", "Khushdil Shah", "Usman Qadir",
             "Fabian Allen", "Emerging", "Rohail Nazir", "Supplementary",
             "Imran Tahir", "Bilawal Bhatti"
