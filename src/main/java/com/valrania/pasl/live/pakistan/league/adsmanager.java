@@ -22,7 +22,7 @@ public class adsmanager {
         return instance;
     }
 
-    public void loadAdmobInterstitalAds(Context context) {
+    public void loadAdmobInterstitialAds(Context context) {
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
@@ -30,7 +30,7 @@ public class adsmanager {
     /**
      * Shows the ad only once it has loaded. Before that, or when none was made, it does nothing.
      */
-    public void showAdmobInterstitalAds() {
+    public void showAdmobInterstitialAds() {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }

@@ -28,7 +28,7 @@ public class mainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         // teamsActivity shows this ad after a team click.
-        adsmanager.instance().loadAdmobInterstitalAds(this);
+        adsmanager.instance().loadAdmobInterstitialAds(this);
 
         scheduleRecyclerView = findViewById(R.id.scheduleRecyclerView);
         scheduleRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -185,37 +185,37 @@ public class playersActivity extends AppCompatActivity {
                     // Concatenating with "" turns any element into text, so a null entry shows as
                     // "null" rather than throwing.
                     nameTv.setText("" + constant_playerNames.united_players[i]);
-                    playerType.setText("" + constant_playerNames.united_plyaer_type[i]);
+                    playerType.setText("" + constant_playerNames.united_player_type[i]);
                     teamIcon.setBackgroundResource(R.drawable.uni);
 
                     break;
                 case 2:
                     nameTv.setText("" + constant_playerNames.kings_players[i]);
-                    playerType.setText("" + constant_playerNames.kings_plyaer_type[i]);
+                    playerType.setText("" + constant_playerNames.kings_player_type[i]);
                     teamIcon.setBackgroundResource(R.drawable.kin);
 
                     break;
                 case 3:
                     nameTv.setText("" + constant_playerNames.qalandars_players[i]);
-                    playerType.setText("" + constant_playerNames.qalandars_plyaer_type[i]);
+                    playerType.setText("" + constant_playerNames.qalandars_player_type[i]);
                     teamIcon.setBackgroundResource(R.drawable.qal);
 
                     break;
                 case 4:
                     nameTv.setText("" + constant_playerNames.sultans_players[i]);
-                    playerType.setText("" + constant_playerNames.sultans_plyaer_type[i]);
+                    playerType.setText("" + constant_playerNames.sultans_player_type[i]);
                     teamIcon.setBackgroundResource(R.drawable.sul);
 
                     break;
                 case 5:
                     nameTv.setText("" + constant_playerNames.zalmi_players[i]);
-                    playerType.setText("" + constant_playerNames.zalmi_plyaer_type[i]);
+                    playerType.setText("" + constant_playerNames.zalmi_player_type[i]);
                     teamIcon.setBackgroundResource(R.drawable.zal);
 
                     break;
                 case 6:
                     nameTv.setText("" + constant_playerNames.gladiators_players[i]);
-                    playerType.setText("" + constant_playerNames.gladiators_plyaer_type[i]);
+                    playerType.setText("" + constant_playerNames.gladiators_player_type[i]);
                     teamIcon.setBackgroundResource(R.drawable.gla);
 
                     break;

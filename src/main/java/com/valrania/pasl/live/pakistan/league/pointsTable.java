@@ -71,7 +71,7 @@ public class pointsTable extends Fragment {
             TextView won = (TextView) gridView.findViewById(R.id.won_id);
             TextView draw = (TextView) gridView.findViewById(R.id.draw_id);
             TextView lost = (TextView) gridView.findViewById(R.id.lost_id);
-            TextView pounts = (TextView) gridView.findViewById(R.id.pts_id);
+            TextView points = (TextView) gridView.findViewById(R.id.pts_id);
 
 
             // 5555 matches no badge. A team name without a case leaves the image as it was, which
@@ -126,7 +126,7 @@ public class pointsTable extends Fragment {
             won.setText("" + constant_playerNames.ptable_won[i]);
             draw.setText("" + constant_playerNames.ptable_draw[i]);
             lost.setText("" + constant_playerNames.ptable_lost[i]);
-            pounts.setText("" + constant_playerNames.ptable_points[i]);
+            points.setText("" + constant_playerNames.ptable_points[i]);
 
 
             return gridView;

@@ -132,7 +132,7 @@ public class teamsActivity extends AppCompatActivity {
 
                 startActivity(intent);
 
-                adsmanager.instance().showAdmobInterstitalAds();
+                adsmanager.instance().showAdmobInterstitialAds();
 
 
 
@@ -163,10 +163,10 @@ public class teamsActivity extends AppCompatActivity {
         }
 
         @Override
-        public View getView(int position, View converVied, ViewGroup viewGroup) {
+        public View getView(int position, View convertView, ViewGroup viewGroup) {
 
 
-            View row = converVied;
+            View row = convertView;
             if (row == null) {
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 row = inflater.inflate(R.layout.teams_list_style, null);

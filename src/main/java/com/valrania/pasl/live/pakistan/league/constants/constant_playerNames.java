@@ -89,30 +89,30 @@ public class constant_playerNames {
             "James Vince (ambassador)", "Junaid Khan", "Shan Masood", "Ali Shafiq"
     };
 
-    public static final String[] united_plyaer_type = {"All Rounder", "Batsman", "Batsman", "Batsman", "All Rounder",
+    public static final String[] united_player_type = {"All Rounder", "Batsman", "Batsman", "Batsman", "All Rounder",
             "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "Batsman",
             "Batsman", "Batsman", "Bowler", "Batsman", "All Rounder", "All Rounder",
             "Bowler", "All Rounder", "Bowler", "Bowler", "Batsman", "aaa","aaa"};
 
-    public static final String[] kings_plyaer_type = {"All Rounder", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "Batsman", "Batsman",
+    public static final String[] kings_player_type = {"All Rounder", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "Batsman", "Batsman",
             "Batsman", "Batsman", "All Rounder", "Batsman", "Batsman", "Bowler",
             "Batsman", "All Rounder", "All Rounder", "Bowler", "Bowler", "Bowler", "Bowler"};
 
-    public static final String[] qalandars_plyaer_type = {"Batsman", "All Rounder", "Bowler", "Batsman", "Batsman", "All Rounder",
+    public static final String[] qalandars_player_type = {"Batsman", "All Rounder", "Bowler", "Batsman", "Batsman", "All Rounder",
             "All Rounder", "All Rounder", "Batsman", "Batsman",
             "Bowler", "Bowler", "Batsman", "Bowler", "All Rounder",
             "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "All Rounder",
             "Batsman", "Bowler", "Batsman", "Batsman"};
 
-    public static final String[] sultans_plyaer_type = {"Bowler", "All Rounder", "Bowler", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Batsman", "Bowler",
+    public static final String[] sultans_player_type = {"Bowler", "All Rounder", "Bowler", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Batsman", "Bowler",
             "Bowler", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman",
             "All Rounder", "Batsman", "Batsman", "Bowler", "All Rounder"};
 
-    public static final String[] zalmi_plyaer_type = {"Batsman", "Bowler", "All Rounder", "Batsman", "Bowler", "Bowler", "Batsman", "Batsman", "Batsman", "All Rounder"
+    public static final String[] zalmi_player_type = {"Batsman", "Bowler", "All Rounder", "Batsman", "Bowler", "Bowler", "Batsman", "Batsman", "Batsman", "All Rounder"
             , "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "Batsman", "Bowler", "Batsman", "Bowler", "Batsman", "Batsman",
             "Bowler"};
 
-    public static final String[] gladiators_plyaer_type = {"Batsman", "Batsman", "All Rounder", "Batsman", "All Rounder", "All Rounder", "Batsman",
+    public static final String[] gladiators_player_type = {"Batsman", "Batsman", "All Rounder", "Batsman", "All Rounder", "All Rounder", "Batsman",
             "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "All Rounder",
             "Bowler", "Batsman", "Batsman", "Batsman", "All Rounder", "All Rounder", "All Rounder", "Batsman"};
 
