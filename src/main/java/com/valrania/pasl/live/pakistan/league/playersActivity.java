@@ -56,8 +56,7 @@ public class playersActivity extends AppCompatActivity {
         setContentView(R.layout.activity_players);
 
         mAdView = findViewById(R.id.adview1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -93,9 +92,8 @@ public class playersActivity extends AppCompatActivity {
 
 
 
-        ListView playerList = (ListView)findViewById(R.id.playerList);
-        ImageAdapter adapter = new ImageAdapter();
-        playerList.setAdapter(adapter);
+        ListView playerList = findViewById(R.id.playerList);
+        playerList.setAdapter(new ImageAdapter());
 
         playerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -166,16 +164,15 @@ public class playersActivity extends AppCompatActivity {
             // A recycled row is reused as it is, so every field set below must be overwritten for
             // each position.
             if (view == null) {
-                LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-                gridView = inflater.inflate(R.layout.player_grid_style, null);
+                gridView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.player_grid_style, null);
 
             } else {
                 gridView = view;
             }
-            TextView sno = (TextView) gridView.findViewById(R.id.serial);
-            TextView nameTv = (TextView) gridView.findViewById(R.id.name_text);
-            TextView playerType = (TextView) gridView.findViewById(R.id.player_type);
-            ImageView teamIcon = (ImageView) gridView.findViewById(R.id.teamIcon);
+            TextView sno = gridView.findViewById(R.id.serial);
+            TextView nameTv = gridView.findViewById(R.id.name_text);
+            TextView playerType = gridView.findViewById(R.id.player_type);
+            ImageView teamIcon = gridView.findViewById(R.id.teamIcon);
 
 
             // Each case sets name, type and badge together, so a recycled row never keeps another

@@ -25,9 +25,8 @@ public class pointsTable extends Fragment {
 
         View view = inflater.inflate(R.layout.activity_most_sixes,container,false);
 
-        ListView listView = (ListView) view.findViewById(R.id.mostSixesListView);
-        ImageAdapter adapter = new ImageAdapter();
-        listView.setAdapter(adapter);
+        ListView listView = view.findViewById(R.id.mostSixesListView);
+        listView.setAdapter(new ImageAdapter());
 
         return  view;
     }
@@ -57,21 +56,20 @@ public class pointsTable extends Fragment {
         public View getView(int i, View view, ViewGroup viewGroup) {
             View gridView;
             if (view == null) {
-                LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-                gridView = inflater.inflate(R.layout.item_ptable, null);
+                gridView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_ptable, null);
 
             } else {
                 gridView = view;
             }
-            ImageView teamImage = (ImageView) gridView.findViewById(R.id.team_image);
-            TextView name = (TextView) gridView.findViewById(R.id.team_name);
+            ImageView teamImage = gridView.findViewById(R.id.team_image);
+            TextView name = gridView.findViewById(R.id.team_name);
 
 
-            TextView played = (TextView) gridView.findViewById(R.id.played_id);
-            TextView won = (TextView) gridView.findViewById(R.id.won_id);
-            TextView draw = (TextView) gridView.findViewById(R.id.draw_id);
-            TextView lost = (TextView) gridView.findViewById(R.id.lost_id);
-            TextView points = (TextView) gridView.findViewById(R.id.pts_id);
+            TextView played = gridView.findViewById(R.id.played_id);
+            TextView won = gridView.findViewById(R.id.won_id);
+            TextView draw = gridView.findViewById(R.id.draw_id);
+            TextView lost = gridView.findViewById(R.id.lost_id);
+            TextView points = gridView.findViewById(R.id.pts_id);
 
 
             // 5555 matches no badge. A team name without a case leaves the image as it was, which

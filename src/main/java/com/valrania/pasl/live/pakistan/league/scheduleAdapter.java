@@ -22,9 +22,7 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
         //inflate the item layout and wrap it in a view holder
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_schedule,parent,false);
 
-        BookViewHolder holder =  new BookViewHolder(view);
-
-        return holder;
+        return new BookViewHolder(view);
     }
 
     @Override
@@ -138,15 +136,15 @@ public class scheduleAdapter extends RecyclerView.Adapter<scheduleAdapter.BookVi
 
             //initializing views from item layout
 
-            date = (TextView) itemView.findViewById(R.id.date_id);
-            team1Name = (TextView) itemView.findViewById(R.id.team1_id);
-            team2Name = (TextView) itemView.findViewById(R.id.team2_id);
-            location =  (TextView) itemView.findViewById(R.id.loc_id);
-            serial = (TextView)itemView.findViewById(R.id.matchnu_id);
-            time = (TextView)itemView.findViewById(R.id.time_id);
+            date = itemView.findViewById(R.id.date_id);
+            team1Name = itemView.findViewById(R.id.team1_id);
+            team2Name = itemView.findViewById(R.id.team2_id);
+            location = itemView.findViewById(R.id.loc_id);
+            serial = itemView.findViewById(R.id.matchnu_id);
+            time = itemView.findViewById(R.id.time_id);
 
-            team1Image = (ImageView)itemView.findViewById(R.id.teamimage1);
-            team2Image = (ImageView)itemView.findViewById(R.id.teamimage2);
+            team1Image = itemView.findViewById(R.id.teamimage1);
+            team2Image = itemView.findViewById(R.id.teamimage2);
 
         }
     }

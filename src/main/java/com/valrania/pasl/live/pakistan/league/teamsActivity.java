@@ -79,8 +79,7 @@ public class teamsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_teams);
 
         mAdView = findViewById(R.id.adview1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -114,7 +113,7 @@ public class teamsActivity extends AppCompatActivity {
 
          teamAdapter = new teamAdapter();
 
-        ListView teamListView = (ListView) findViewById(R.id.teamsListView);
+        ListView teamListView = findViewById(R.id.teamsListView);
         teamListView.setAdapter(teamAdapter);
 
         teamListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -168,12 +167,11 @@ public class teamsActivity extends AppCompatActivity {
 
             View row = convertView;
             if (row == null) {
-                LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-                row = inflater.inflate(R.layout.teams_list_style, null);
+                row = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.teams_list_style, null);
             }
 
-            TextView nameText = (TextView) row.findViewById(R.id.name_text);
-            ImageView iconImage = (ImageView) row.findViewById(R.id.teamIcon);
+            TextView nameText = row.findViewById(R.id.name_text);
+            ImageView iconImage = row.findViewById(R.id.teamIcon);
 
 
             nameText.setText(teamNameArray[position]);
